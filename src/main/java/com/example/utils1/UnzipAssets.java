@@ -27,38 +27,42 @@ public class UnzipAssets {
         // 打开压缩文件
         InputStream inputStream = context.getAssets().open(assetName);
         ZipInputStream zipInputStream = new ZipInputStream(inputStream);
-        // 读取一个进入点
-        ZipEntry zipEntry = zipInputStream.getNextEntry();
-        // 使用1Mbuffer
-        byte[] buffer = new byte[1024 * 1024];
-        // 解压时字节计数
-        int count = 0;
-        // 如果进入点为空说明已经遍历完所有压缩包中文件和目录
-        while (zipEntry != null) {
-            // 如果是一个目录
-            if (zipEntry.isDirectory()) {
-                file = new File(outputDirectory + File.separator + zipEntry.getName());
-                // 文件需要覆盖或者是文件不存在
-                if (isReWrite || !file.exists()) {
-                    file.mkdir();
-                }
-            } else {
-                // 如果是文件
-                file = new File(outputDirectory + File.separator + zipEntry.getName());
-                // 文件需要覆盖或者文件不存在，则解压文件
-                if (isReWrite || !file.exists()) {
-                    file.createNewFile();
-                    FileOutputStream fileOutputStream = new FileOutputStream(file);
-                    while ((count = zipInputStream.read(buffer)) > 0) {
-                        fileOutputStream.write(buffer, 0, count);
+        try {
+            // 读取一个进入点
+            ZipEntry zipEntry = zipInputStream.getNextEntry();
+            // 使用1Mbuffer
+            byte[] buffer = new byte[1024 * 1024];
+            // 解压时字节计数
+            int count = 0;
+            // 如果进入点为空说明已经遍历完所有压缩包中文件和目录
+            while (zipEntry != null) {
+                // 如果是一个目录
+                if (zipEntry.isDirectory()) {
+                    file = new File(outputDirectory + File.separator + zipEntry.getName());
+                    // 文件需要覆盖或者是文件不存在
+                    if (isReWrite || !file.exists()) {
+                        file.mkdirs();
                     }
-                    fileOutputStream.close();
+                } else {
+                    // 如果是文件
+                    file = new File(outputDirectory + File.separator + zipEntry.getName());
+                    // 文件需要覆盖或者文件不存在，则解压文件
+                    if (isReWrite || !file.exists()) {
+                        file.getParentFile().mkdirs();
+                        file.createNewFile();
+                        FileOutputStream fileOutputStream = new FileOutputStream(file);
+                        while ((count = zipInputStream.read(buffer)) > 0) {
+                            fileOutputStream.write(buffer, 0, count);
+                        }
+                        fileOutputStream.close();
+                    }
                 }
+                // 定位到下一个文件入口
+                zipEntry = zipInputStream.getNextEntry();
             }
-            // 定位到下一个文件入口
-            zipEntry = zipInputStream.getNextEntry();
+        } finally {
+            zipInputStream.close();
         }
-        zipInputStream.close();
     }
 
     public static void releaseData(Context context,String zipName){

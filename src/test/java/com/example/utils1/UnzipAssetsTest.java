@@ -27,7 +27,7 @@ public class UnzipAssetsTest {
     @Test
     public void releaseDataUnpacksIntoTheDataFolder() throws Exception {
         UnzipAssets.releaseData(context, "data.zip");
-        assertTrue(new File(data, "data/sub").isDirectory());
+        assertTrue(new File(data, "data/empty").isDirectory());
         assertEquals("alpha", read(new File(data, "data/a.txt")));
         assertEquals("beta", read(new File(data, "data/sub/b.txt")));
     }
