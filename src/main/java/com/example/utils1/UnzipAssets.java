@@ -71,13 +71,13 @@ public class UnzipAssets {
         String path=context.getFilesDir().getParent();
         try {
             InputStream stream=context.getAssets().open(zipName);
-            long lenth=stream.available();
+            long length=stream.available();
             stream.close();
             // 按资源大小只解压一次
-            if(!sharedPreferences.getBoolean("isFisrt"+lenth,false)){
+            if(!sharedPreferences.getBoolean("isFisrt"+length,false)){
                 unZip(context,zipName,path,true);
                 SharedPreferences.Editor editor= sharedPreferences.edit();
-                editor.putBoolean("isFisrt"+lenth,true);
+                editor.putBoolean("isFisrt"+length,true);
                 editor.commit();
             }
         } catch (IOException e) {

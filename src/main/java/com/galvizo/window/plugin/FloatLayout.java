@@ -15,7 +15,7 @@ import java.util.Locale;
 public class FloatLayout extends LinearLayout implements View.OnClickListener {
     static String[] locals;
     String language = null;
-    String defaule_language = null;
+    String default_language = null;
     private View m_layout;
     private boolean m_isLoadSo = false;
     public String TAG = "mod_";
@@ -48,8 +48,8 @@ public class FloatLayout extends LinearLayout implements View.OnClickListener {
         init(context);
     }
 
-    public void setViewClickListeer(OnClickListener listeer) {
-        m_viewClickListener = listeer;
+    public void setViewClickListeer(OnClickListener listener) {
+        m_viewClickListener = listener;
     }
 
     private void init(final Context context) {
@@ -65,7 +65,7 @@ public class FloatLayout extends LinearLayout implements View.OnClickListener {
             isEnglish = message.send("en","");
 
         }
-        defaule_language = Locale.getDefault().getLanguage();
+        default_language = Locale.getDefault().getLanguage();
         Store.setLanguageLocal(context, this.getResources().getConfiguration().locale.getLanguage());
         Store.changeAppLanguage(context);
         m_layout = LayoutInflater.from(context).inflate(R.layout.plugin_game_cheat, this);
