@@ -66,8 +66,7 @@ public class UnzipAssets {
     }
 
     public static void releaseData(Context context,String zipName){
-        SharedPreferences sharedPreferences=context.getSharedPreferences("yqqs" +
-                "data",Context.MODE_PRIVATE);
+        SharedPreferences sharedPreferences=context.getSharedPreferences("yqqsdata",Context.MODE_PRIVATE);
         String path=context.getFilesDir().getParent();
         try {
             InputStream stream=context.getAssets().open(zipName);
